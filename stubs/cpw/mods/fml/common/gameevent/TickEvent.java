@@ -1,0 +1,7 @@
+/** Stand-in for the class that a Forge 1.7.10 server provides; only the members that this mod uses. */
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent {
+    public static class ServerTickEvent extends TickEvent {
+    }
+}
